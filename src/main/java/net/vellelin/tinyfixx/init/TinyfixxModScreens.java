@@ -1,0 +1,20 @@
+package net.vellelin.tinyfixx.init;
+
+import net.vellelin.tinyfixx.client.gui.Proc0Screen;
+import net.vellelin.tinyfixx.client.gui.Proc10sGUIScreen;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class TinyfixxModScreens {
+	@SubscribeEvent
+	public static void clientLoad(FMLClientSetupEvent event) {
+		event.enqueueWork(() -> {
+			MenuScreens.m_96206_(TinyfixxModMenus.PROC_0.get(), Proc0Screen::new);
+			MenuScreens.m_96206_(TinyfixxModMenus.PROC_10S_GUI.get(), Proc10sGUIScreen::new);
+		});
+	}
+}
