@@ -1,0 +1,26 @@
+package net.vellelin.tinyfixx;
+
+import net.vellelin.tinyfixx.init.TinyfixxModMenus;
+import net.vellelin.tinyfixx.network.Proc0ButtonMessage;
+import net.vellelin.tinyfixx.network.Proc10sGUIButtonMessage;
+import net.vellelin.tinyfixx.network.ProcKeyMessage;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("tinyfixx")
+public class TinyfixxMod {
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("tinyfixx:tinyfixx"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+
+	public TinyfixxMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		TinyfixxModMenus.REGISTRY.register(bus);
+		PACKET_HANDLER.registerMessage(0, ProcKeyMessage.class, ProcKeyMessage::buffer, ProcKeyMessage::new, ProcKeyMessage::handler);
+		PACKET_HANDLER.registerMessage(1, Proc0ButtonMessage.class, Proc0ButtonMessage::buffer, Proc0ButtonMessage::new, Proc0ButtonMessage::handler);
+		PACKET_HANDLER.registerMessage(2, Proc10sGUIButtonMessage.class, Proc10sGUIButtonMessage::buffer, Proc10sGUIButtonMessage::new, Proc10sGUIButtonMessage::handler);
+	}
+}

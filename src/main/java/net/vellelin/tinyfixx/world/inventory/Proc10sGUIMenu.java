@@ -1,0 +1,16 @@
+package net.vellelin.tinyfixx.world.inventory;
+
+import java.util.HashMap;
+
+import net.vellelin.tinyfixx.init.TinyfixxModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+// Holds what Proc0Menu holds, under its own menu type
+public class Proc10sGUIMenu extends Proc0Menu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public Proc10sGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(TinyfixxModMenus.PROC_10S_GUI.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,19 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+public class Player extends Entity {
+	public AbstractContainerMenu f_36096_;
+	private final Inventory inventory = new Inventory(this);
+
+	public Player(Level level) {
+		f_19853_ = level;
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+}
