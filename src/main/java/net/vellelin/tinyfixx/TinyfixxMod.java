@@ -1,7 +1,7 @@
 package net.vellelin.tinyfixx;
 
 import net.vellelin.tinyfixx.init.TinyfixxModMenus;
-import net.vellelin.tinyfixx.network.Proc0ButtonMessage;
+import net.vellelin.tinyfixx.network.HackerButtonMessage;
 import net.vellelin.tinyfixx.network.Proc10sGUIButtonMessage;
 import net.vellelin.tinyfixx.network.ProcKeyMessage;
 import net.minecraft.resources.ResourceLocation;
@@ -20,7 +20,7 @@ public class TinyfixxMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		TinyfixxModMenus.REGISTRY.register(bus);
 		PACKET_HANDLER.registerMessage(0, ProcKeyMessage.class, ProcKeyMessage::buffer, ProcKeyMessage::new, ProcKeyMessage::handler);
-		PACKET_HANDLER.registerMessage(1, Proc0ButtonMessage.class, Proc0ButtonMessage::buffer, Proc0ButtonMessage::new, Proc0ButtonMessage::handler);
+		PACKET_HANDLER.registerMessage(1, HackerButtonMessage.class, HackerButtonMessage::buffer, HackerButtonMessage::new, HackerButtonMessage::handler);
 		PACKET_HANDLER.registerMessage(2, Proc10sGUIButtonMessage.class, Proc10sGUIButtonMessage::buffer, Proc10sGUIButtonMessage::new, Proc10sGUIButtonMessage::handler);
 	}
 }

@@ -6,15 +6,15 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 
-import net.vellelin.tinyfixx.client.gui.Proc0Screen;
-import net.vellelin.tinyfixx.world.inventory.Proc0Menu;
+import net.vellelin.tinyfixx.client.gui.HackerScreen;
+import net.vellelin.tinyfixx.world.inventory.HackerMenu;
 import net.minecraft.client.Minecraft;
 import org.junit.Before;
 import org.junit.Test;
 
 public class TinyfixxTest {
 	// The host spawns the player at 8.5, 64, -2.5
-	static final String HACKER = ": Proc0Screen drawn with tinyfixx:textures/screens/proc_0.png and [Hacker Menu v3, 1.19.2, Semi God]";
+	static final String HACKER = ": HackerScreen drawn with tinyfixx:textures/screens/proc_0.png and [Hacker Menu v3, 1.19.2, Semi God]";
 	static final String EFFECTS = ": Proc10sGUIScreen drawn with tinyfixx:textures/screens/proc_10s_gui.png and [Potion Effects Menu]";
 	static final String AT = "\n  ran at Vec3[x=8.0, y=64.0, z=-3.0] ";
 
@@ -26,7 +26,7 @@ public class TinyfixxTest {
 	@Test
 	public void endOpensHackerMenuAtPlayersBlockAndEscapeClosesIt() {
 		assertEquals("End" + HACKER, Example.step("End"));
-		Proc0Menu menu = ((Proc0Screen) Minecraft.m_91087_().f_91080_).menu;
+		HackerMenu menu = ((HackerScreen) Minecraft.m_91087_().f_91080_).menu;
 		assertEquals(List.of(8, 64, -3), List.of(menu.x, menu.y, menu.z));
 		assertEquals("Escape: no screen", Example.step("Escape"));
 		assertFalse(Minecraft.m_91087_().f_91068_.sendRepeatsToGui);

@@ -1,6 +1,6 @@
 package net.vellelin.tinyfixx.init;
 
-import net.vellelin.tinyfixx.world.inventory.Proc0Menu;
+import net.vellelin.tinyfixx.world.inventory.HackerMenu;
 import net.vellelin.tinyfixx.world.inventory.Proc10sGUIMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
@@ -10,6 +10,6 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class TinyfixxModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "tinyfixx");
-	public static final RegistryObject<MenuType<Proc0Menu>> PROC_0 = REGISTRY.register("proc_0", () -> IForgeMenuType.create(Proc0Menu::new));
+	public static final RegistryObject<MenuType<HackerMenu>> HACKER_MENU = REGISTRY.register("proc_0", () -> IForgeMenuType.create(HackerMenu::new));
 	public static final RegistryObject<MenuType<Proc10sGUIMenu>> PROC_10S_GUI = REGISTRY.register("proc_10s_gui", () -> IForgeMenuType.create(Proc10sGUIMenu::new));
 }

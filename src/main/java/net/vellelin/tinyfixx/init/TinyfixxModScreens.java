@@ -1,6 +1,6 @@
 package net.vellelin.tinyfixx.init;
 
-import net.vellelin.tinyfixx.client.gui.Proc0Screen;
+import net.vellelin.tinyfixx.client.gui.HackerScreen;
 import net.vellelin.tinyfixx.client.gui.Proc10sGUIScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
@@ -13,7 +13,7 @@ public class TinyfixxModScreens {
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_(TinyfixxModMenus.PROC_0.get(), Proc0Screen::new);
+			MenuScreens.m_96206_(TinyfixxModMenus.HACKER_MENU.get(), HackerScreen::new);
 			MenuScreens.m_96206_(TinyfixxModMenus.PROC_10S_GUI.get(), Proc10sGUIScreen::new);
 		});
 	}

@@ -27,6 +27,6 @@ public record Proc10sGUIButtonMessage(int buttonID, int x, int y, int z) {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Proc0ButtonMessage.command(entity.f_19853_, x, y, z, COMMANDS[buttonID]);
+		HackerButtonMessage.command(entity.f_19853_, x, y, z, COMMANDS[buttonID]);
 	}
 }

@@ -33,7 +33,7 @@ public record ProcKeyMessage(int type, int pressedms) {
 
 	public static void pressAction(Player entity, int type, int pressedms) {
 		if (type == 0)
-			open(entity, TinyfixxModMenus.PROC_0.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+			open(entity, TinyfixxModMenus.HACKER_MENU.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 	}
 
 	public static void open(Player entity, MenuType<?> menu, double x, double y, double z) {

@@ -6,8 +6,8 @@ import net.vellelin.tinyfixx.init.TinyfixxModMenus;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 
-// Holds what Proc0Menu holds, under its own menu type
-public class Proc10sGUIMenu extends Proc0Menu {
+// Holds what HackerMenu holds, under its own menu type
+public class Proc10sGUIMenu extends HackerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 
 	public Proc10sGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {

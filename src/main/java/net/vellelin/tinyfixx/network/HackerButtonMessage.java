@@ -16,12 +16,12 @@ import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.NetworkEvent;
 
-public record Proc0ButtonMessage(int buttonID, int x, int y, int z) {
+public record HackerButtonMessage(int buttonID, int x, int y, int z) {
 	// By button id
 	private static final String[] COMMANDS = {"/gamemode creative @p", "/gamemode survival @p", "/gamemode spectator @p", "/xp add @p 10 levels", "/item replace entity @p weapon.offhand from entity @p weapon.mainhand", "/xp add @p 5 levels",
 			"/xp add @p 50 levels", "/xp set @p 2147483647 levels", "/give @p debug_stick 1", null, null, "/effect give @p resistance 1000000 255 true", "/effect clear @p resistance"};
 
-	public Proc0ButtonMessage(FriendlyByteBuf buffer) {
+	public HackerButtonMessage(FriendlyByteBuf buffer) {
 		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
 	}
 

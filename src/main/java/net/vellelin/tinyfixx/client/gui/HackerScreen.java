@@ -6,8 +6,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.HashMap;
 
 import net.vellelin.tinyfixx.TinyfixxMod;
-import net.vellelin.tinyfixx.network.Proc0ButtonMessage;
-import net.vellelin.tinyfixx.world.inventory.Proc0Menu;
+import net.vellelin.tinyfixx.network.HackerButtonMessage;
+import net.vellelin.tinyfixx.world.inventory.HackerMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -17,13 +17,13 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-public class Proc0Screen extends AbstractContainerScreen<Proc0Menu> {
-	private final static HashMap<String, Object> guistate = Proc0Menu.guistate;
+public class HackerScreen extends AbstractContainerScreen<HackerMenu> {
+	private final static HashMap<String, Object> guistate = HackerMenu.guistate;
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
 
-	public Proc0Screen(Proc0Menu container, Inventory inventory, Component text) {
+	public HackerScreen(HackerMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.world = container.world;
 		this.x = container.x;
@@ -86,60 +86,60 @@ public class Proc0Screen extends AbstractContainerScreen<Proc0Menu> {
 		super.m_7856_();
 		this.f_96541_.f_91068_.m_90926_(true);
 		this.m_142416_(new Button(this.f_97735_ + 2, this.f_97736_ + 87, 51, 20, Component.m_237113_("Creative"), e -> {
-			TinyfixxMod.PACKET_HANDLER.sendToServer(new Proc0ButtonMessage(0, x, y, z));
-			Proc0ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			TinyfixxMod.PACKET_HANDLER.sendToServer(new HackerButtonMessage(0, x, y, z));
+			HackerButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 2, this.f_97736_ + 107, 51, 20, Component.m_237113_("Survival"), e -> {
-			TinyfixxMod.PACKET_HANDLER.sendToServer(new Proc0ButtonMessage(1, x, y, z));
-			Proc0ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+			TinyfixxMod.PACKET_HANDLER.sendToServer(new HackerButtonMessage(1, x, y, z));
+			HackerButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 2, this.f_97736_ + 127, 51, 20, Component.m_237113_("Spectator"), e -> {
-			TinyfixxMod.PACKET_HANDLER.sendToServer(new Proc0ButtonMessage(2, x, y, z));
-			Proc0ButtonMessage.handleButtonAction(entity, 2, x, y, z);
+			TinyfixxMod.PACKET_HANDLER.sendToServer(new HackerButtonMessage(2, x, y, z));
+			HackerButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 221, this.f_97736_ + 103, 51, 20, Component.m_237113_("10 Levels"), e -> {
-			TinyfixxMod.PACKET_HANDLER.sendToServer(new Proc0ButtonMessage(3, x, y, z));
-			Proc0ButtonMessage.handleButtonAction(entity, 3, x, y, z);
+			TinyfixxMod.PACKET_HANDLER.sendToServer(new HackerButtonMessage(3, x, y, z));
+			HackerButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 123, this.f_97736_ + 64, 30, 20, Component.m_237113_("Dupe"), e -> {
-			TinyfixxMod.PACKET_HANDLER.sendToServer(new Proc0ButtonMessage(4, x, y, z));
-			Proc0ButtonMessage.handleButtonAction(entity, 4, x, y, z);
+			TinyfixxMod.PACKET_HANDLER.sendToServer(new HackerButtonMessage(4, x, y, z));
+			HackerButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 221, this.f_97736_ + 83, 51, 20, Component.m_237113_("5 Levels"), e -> {
-			TinyfixxMod.PACKET_HANDLER.sendToServer(new Proc0ButtonMessage(5, x, y, z));
-			Proc0ButtonMessage.handleButtonAction(entity, 5, x, y, z);
+			TinyfixxMod.PACKET_HANDLER.sendToServer(new HackerButtonMessage(5, x, y, z));
+			HackerButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 221, this.f_97736_ + 123, 51, 20, Component.m_237113_("50 Levels"), e -> {
-			TinyfixxMod.PACKET_HANDLER.sendToServer(new Proc0ButtonMessage(6, x, y, z));
-			Proc0ButtonMessage.handleButtonAction(entity, 6, x, y, z);
+			TinyfixxMod.PACKET_HANDLER.sendToServer(new HackerButtonMessage(6, x, y, z));
+			HackerButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 221, this.f_97736_ + 143, 51, 20, Component.m_237113_("Max Level"), e -> {
-			TinyfixxMod.PACKET_HANDLER.sendToServer(new Proc0ButtonMessage(7, x, y, z));
-			Proc0ButtonMessage.handleButtonAction(entity, 7, x, y, z);
+			TinyfixxMod.PACKET_HANDLER.sendToServer(new HackerButtonMessage(7, x, y, z));
+			HackerButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 211, this.f_97736_ + 4, 61, 20, Component.m_237113_("Debug Stick"), e -> {
-			TinyfixxMod.PACKET_HANDLER.sendToServer(new Proc0ButtonMessage(8, x, y, z));
-			Proc0ButtonMessage.handleButtonAction(entity, 8, x, y, z);
+			TinyfixxMod.PACKET_HANDLER.sendToServer(new HackerButtonMessage(8, x, y, z));
+			HackerButtonMessage.handleButtonAction(entity, 8, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 211, this.f_97736_ + 24, 61, 20, Component.m_237113_("God Armor"), e -> {
-			TinyfixxMod.PACKET_HANDLER.sendToServer(new Proc0ButtonMessage(9, x, y, z));
-			Proc0ButtonMessage.handleButtonAction(entity, 9, x, y, z);
+			TinyfixxMod.PACKET_HANDLER.sendToServer(new HackerButtonMessage(9, x, y, z));
+			HackerButtonMessage.handleButtonAction(entity, 9, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 211, this.f_97736_ + 44, 61, 20, Component.m_237113_("God Tools"), e -> {
-			TinyfixxMod.PACKET_HANDLER.sendToServer(new Proc0ButtonMessage(10, x, y, z));
-			Proc0ButtonMessage.handleButtonAction(entity, 10, x, y, z);
+			TinyfixxMod.PACKET_HANDLER.sendToServer(new HackerButtonMessage(10, x, y, z));
+			HackerButtonMessage.handleButtonAction(entity, 10, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 2, this.f_97736_ + 15, 30, 20, Component.m_237113_("ON"), e -> {
-			TinyfixxMod.PACKET_HANDLER.sendToServer(new Proc0ButtonMessage(11, x, y, z));
-			Proc0ButtonMessage.handleButtonAction(entity, 11, x, y, z);
+			TinyfixxMod.PACKET_HANDLER.sendToServer(new HackerButtonMessage(11, x, y, z));
+			HackerButtonMessage.handleButtonAction(entity, 11, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 32, this.f_97736_ + 15, 30, 20, Component.m_237113_("OFF"), e -> {
-			TinyfixxMod.PACKET_HANDLER.sendToServer(new Proc0ButtonMessage(12, x, y, z));
-			Proc0ButtonMessage.handleButtonAction(entity, 12, x, y, z);
+			TinyfixxMod.PACKET_HANDLER.sendToServer(new HackerButtonMessage(12, x, y, z));
+			HackerButtonMessage.handleButtonAction(entity, 12, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 3, this.f_97736_ + 40, 82, 20, Component.m_237113_("Open Effect GUI"), e -> {
-			TinyfixxMod.PACKET_HANDLER.sendToServer(new Proc0ButtonMessage(13, x, y, z));
-			Proc0ButtonMessage.handleButtonAction(entity, 13, x, y, z);
+			TinyfixxMod.PACKET_HANDLER.sendToServer(new HackerButtonMessage(13, x, y, z));
+			HackerButtonMessage.handleButtonAction(entity, 13, x, y, z);
 		}));
 	}
 }

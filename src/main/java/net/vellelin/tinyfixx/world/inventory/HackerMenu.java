@@ -12,17 +12,17 @@ import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-public class Proc0Menu extends AbstractContainerMenu {
+public class HackerMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
 	public final Player entity;
 	public final int x, y, z;
 
-	public Proc0Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		this(TinyfixxModMenus.PROC_0.get(), id, inv, extraData);
+	public HackerMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		this(TinyfixxModMenus.HACKER_MENU.get(), id, inv, extraData);
 	}
 
-	protected Proc0Menu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
+	protected HackerMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(type, id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.f_19853_;
