@@ -2,7 +2,7 @@ package net.vellelin.tinyfixx;
 
 import net.vellelin.tinyfixx.init.TinyfixxModMenus;
 import net.vellelin.tinyfixx.network.HackerButtonMessage;
-import net.vellelin.tinyfixx.network.Proc10sGUIButtonMessage;
+import net.vellelin.tinyfixx.network.EffectsButtonMessage;
 import net.vellelin.tinyfixx.network.ProcKeyMessage;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -21,6 +21,6 @@ public class TinyfixxMod {
 		TinyfixxModMenus.REGISTRY.register(bus);
 		PACKET_HANDLER.registerMessage(0, ProcKeyMessage.class, ProcKeyMessage::buffer, ProcKeyMessage::new, ProcKeyMessage::handler);
 		PACKET_HANDLER.registerMessage(1, HackerButtonMessage.class, HackerButtonMessage::buffer, HackerButtonMessage::new, HackerButtonMessage::handler);
-		PACKET_HANDLER.registerMessage(2, Proc10sGUIButtonMessage.class, Proc10sGUIButtonMessage::buffer, Proc10sGUIButtonMessage::new, Proc10sGUIButtonMessage::handler);
+		PACKET_HANDLER.registerMessage(2, EffectsButtonMessage.class, EffectsButtonMessage::buffer, EffectsButtonMessage::new, EffectsButtonMessage::handler);
 	}
 }

@@ -15,7 +15,7 @@ import org.junit.Test;
 public class TinyfixxTest {
 	// The host spawns the player at 8.5, 64, -2.5
 	static final String HACKER = ": HackerScreen drawn with tinyfixx:textures/screens/proc_0.png and [Hacker Menu v3, 1.19.2, Semi God]";
-	static final String EFFECTS = ": Proc10sGUIScreen drawn with tinyfixx:textures/screens/proc_10s_gui.png and [Potion Effects Menu]";
+	static final String EFFECTS = ": EffectsScreen drawn with tinyfixx:textures/screens/proc_10s_gui.png and [Potion Effects Menu]";
 	static final String AT = "\n  ran at Vec3[x=8.0, y=64.0, z=-3.0] ";
 
 	@Before

@@ -1,7 +1,7 @@
 package net.vellelin.tinyfixx.init;
 
 import net.vellelin.tinyfixx.client.gui.HackerScreen;
-import net.vellelin.tinyfixx.client.gui.Proc10sGUIScreen;
+import net.vellelin.tinyfixx.client.gui.EffectsScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,7 +14,7 @@ public class TinyfixxModScreens {
 	public static void clientLoad(FMLClientSetupEvent event) {
 		event.enqueueWork(() -> {
 			MenuScreens.m_96206_(TinyfixxModMenus.HACKER_MENU.get(), HackerScreen::new);
-			MenuScreens.m_96206_(TinyfixxModMenus.PROC_10S_GUI.get(), Proc10sGUIScreen::new);
+			MenuScreens.m_96206_(TinyfixxModMenus.EFFECTS_MENU.get(), EffectsScreen::new);
 		});
 	}
 }

@@ -6,12 +6,12 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.network.NetworkEvent;
 
-public record Proc10sGUIButtonMessage(int buttonID, int x, int y, int z) {
+public record EffectsButtonMessage(int buttonID, int x, int y, int z) {
 	// By button id
 	private static final String[] COMMANDS = {"/effect give @p saturation 1000000 255 true", "/effect give @p haste 1000000 255 true", "/effect give @p strength 1000000 255 true", "/effect give @p night_vision 1000000 255 true",
 			"/effect give @p conduit_power 1000000 255 true", "/effect give @p invisibility 1000000 255 true", "/effect clear @p"};
 
-	public Proc10sGUIButtonMessage(FriendlyByteBuf buffer) {
+	public EffectsButtonMessage(FriendlyByteBuf buffer) {
 		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
 	}
 

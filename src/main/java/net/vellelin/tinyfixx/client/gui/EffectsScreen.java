@@ -6,8 +6,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.HashMap;
 
 import net.vellelin.tinyfixx.TinyfixxMod;
-import net.vellelin.tinyfixx.network.Proc10sGUIButtonMessage;
-import net.vellelin.tinyfixx.world.inventory.Proc10sGUIMenu;
+import net.vellelin.tinyfixx.network.EffectsButtonMessage;
+import net.vellelin.tinyfixx.world.inventory.EffectsMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -17,13 +17,13 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-public class Proc10sGUIScreen extends AbstractContainerScreen<Proc10sGUIMenu> {
-	private final static HashMap<String, Object> guistate = Proc10sGUIMenu.guistate;
+public class EffectsScreen extends AbstractContainerScreen<EffectsMenu> {
+	private final static HashMap<String, Object> guistate = EffectsMenu.guistate;
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
 
-	public Proc10sGUIScreen(Proc10sGUIMenu container, Inventory inventory, Component text) {
+	public EffectsScreen(EffectsMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.world = container.world;
 		this.x = container.x;
@@ -84,32 +84,32 @@ public class Proc10sGUIScreen extends AbstractContainerScreen<Proc10sGUIMenu> {
 		super.m_7856_();
 		this.f_96541_.f_91068_.m_90926_(true);
 		this.m_142416_(new Button(this.f_97735_ + 94, this.f_97736_ + 41, 77, 20, Component.m_237113_("Inf Saturation"), e -> {
-			TinyfixxMod.PACKET_HANDLER.sendToServer(new Proc10sGUIButtonMessage(0, x, y, z));
-			Proc10sGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			TinyfixxMod.PACKET_HANDLER.sendToServer(new EffectsButtonMessage(0, x, y, z));
+			EffectsButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 2, this.f_97736_ + 41, 77, 20, Component.m_237113_("Quick Mine"), e -> {
-			TinyfixxMod.PACKET_HANDLER.sendToServer(new Proc10sGUIButtonMessage(1, x, y, z));
-			Proc10sGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
+			TinyfixxMod.PACKET_HANDLER.sendToServer(new EffectsButtonMessage(1, x, y, z));
+			EffectsButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 2, this.f_97736_ + 66, 77, 20, Component.m_237113_("Insta Kill"), e -> {
-			TinyfixxMod.PACKET_HANDLER.sendToServer(new Proc10sGUIButtonMessage(2, x, y, z));
-			Proc10sGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
+			TinyfixxMod.PACKET_HANDLER.sendToServer(new EffectsButtonMessage(2, x, y, z));
+			EffectsButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 94, this.f_97736_ + 66, 77, 20, Component.m_237113_("Night Vision"), e -> {
-			TinyfixxMod.PACKET_HANDLER.sendToServer(new Proc10sGUIButtonMessage(3, x, y, z));
-			Proc10sGUIButtonMessage.handleButtonAction(entity, 3, x, y, z);
+			TinyfixxMod.PACKET_HANDLER.sendToServer(new EffectsButtonMessage(3, x, y, z));
+			EffectsButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 2, this.f_97736_ + 92, 77, 20, Component.m_237113_("Poseidon"), e -> {
-			TinyfixxMod.PACKET_HANDLER.sendToServer(new Proc10sGUIButtonMessage(4, x, y, z));
-			Proc10sGUIButtonMessage.handleButtonAction(entity, 4, x, y, z);
+			TinyfixxMod.PACKET_HANDLER.sendToServer(new EffectsButtonMessage(4, x, y, z));
+			EffectsButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 94, this.f_97736_ + 92, 77, 20, Component.m_237113_("Invisibility"), e -> {
-			TinyfixxMod.PACKET_HANDLER.sendToServer(new Proc10sGUIButtonMessage(5, x, y, z));
-			Proc10sGUIButtonMessage.handleButtonAction(entity, 5, x, y, z);
+			TinyfixxMod.PACKET_HANDLER.sendToServer(new EffectsButtonMessage(5, x, y, z));
+			EffectsButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 48, this.f_97736_ + 129, 77, 20, Component.m_237113_("Turn all off"), e -> {
-			TinyfixxMod.PACKET_HANDLER.sendToServer(new Proc10sGUIButtonMessage(6, x, y, z));
-			Proc10sGUIButtonMessage.handleButtonAction(entity, 6, x, y, z);
+			TinyfixxMod.PACKET_HANDLER.sendToServer(new EffectsButtonMessage(6, x, y, z));
+			EffectsButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}));
 	}
 }

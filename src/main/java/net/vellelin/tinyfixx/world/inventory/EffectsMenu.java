@@ -7,10 +7,10 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 
 // Holds what HackerMenu holds, under its own menu type
-public class Proc10sGUIMenu extends HackerMenu {
+public class EffectsMenu extends HackerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 
-	public Proc10sGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(TinyfixxModMenus.PROC_10S_GUI.get(), id, inv, extraData);
+	public EffectsMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(TinyfixxModMenus.EFFECTS_MENU.get(), id, inv, extraData);
 	}
 }
