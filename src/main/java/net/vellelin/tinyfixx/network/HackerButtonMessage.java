@@ -3,8 +3,8 @@ package net.vellelin.tinyfixx.network;
 import java.util.function.Supplier;
 
 import net.vellelin.tinyfixx.init.TinyfixxModMenus;
-import net.vellelin.tinyfixx.procedures.Proc30Procedure;
-import net.vellelin.tinyfixx.procedures.Proc31Procedure;
+import net.vellelin.tinyfixx.procedures.GodToolsProcedure;
+import net.vellelin.tinyfixx.procedures.GodArmorProcedure;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.FriendlyByteBuf;
@@ -39,16 +39,16 @@ public record HackerButtonMessage(int buttonID, int x, int y, int z) {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
 		if (buttonID == 9)
-			Proc31Procedure.execute(world, x, y, z);
+			GodArmorProcedure.execute(world, x, y, z);
 		else if (buttonID == 10)
-			Proc30Procedure.execute(world, x, y, z);
+			GodToolsProcedure.execute(world, x, y, z);
 		else if (buttonID == 13)
 			ProcKeyMessage.open(entity, TinyfixxModMenus.EFFECTS_MENU.get(), x, y, z);
 		else
 			command(world, x, y, z, COMMANDS[buttonID]);
 	}
 
-	// Runs on the server, as Proc30Procedure does
+	// Runs on the server, as GodToolsProcedure does
 	static void command(Level world, int x, int y, int z, String command) {
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), command);
