@@ -3,7 +3,7 @@ package net.vellelin.tinyfixx;
 import net.vellelin.tinyfixx.init.TinyfixxModMenus;
 import net.vellelin.tinyfixx.network.HackerButtonMessage;
 import net.vellelin.tinyfixx.network.EffectsButtonMessage;
-import net.vellelin.tinyfixx.network.ProcKeyMessage;
+import net.vellelin.tinyfixx.network.HackerKeyMessage;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -19,7 +19,7 @@ public class TinyfixxMod {
 	public TinyfixxMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		TinyfixxModMenus.REGISTRY.register(bus);
-		PACKET_HANDLER.registerMessage(0, ProcKeyMessage.class, ProcKeyMessage::buffer, ProcKeyMessage::new, ProcKeyMessage::handler);
+		PACKET_HANDLER.registerMessage(0, HackerKeyMessage.class, HackerKeyMessage::buffer, HackerKeyMessage::new, HackerKeyMessage::handler);
 		PACKET_HANDLER.registerMessage(1, HackerButtonMessage.class, HackerButtonMessage::buffer, HackerButtonMessage::new, HackerButtonMessage::handler);
 		PACKET_HANDLER.registerMessage(2, EffectsButtonMessage.class, EffectsButtonMessage::buffer, EffectsButtonMessage::new, EffectsButtonMessage::handler);
 	}

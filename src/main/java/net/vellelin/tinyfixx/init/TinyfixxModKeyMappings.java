@@ -1,7 +1,7 @@
 package net.vellelin.tinyfixx.init;
 
 import net.vellelin.tinyfixx.TinyfixxMod;
-import net.vellelin.tinyfixx.network.ProcKeyMessage;
+import net.vellelin.tinyfixx.network.HackerKeyMessage;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraftforge.api.distmarker.Dist;
@@ -12,7 +12,7 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class TinyfixxModKeyMappings {
-	public static final KeyMapping PROC_KEY = new KeyMapping("key.tinyfixx.proc_key", 269, "key.categories.misc") {
+	public static final KeyMapping HACKER_KEY = new KeyMapping("key.tinyfixx.proc_key", 269, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -20,8 +20,8 @@ public class TinyfixxModKeyMappings {
 			super.m_7249_(isDown);
 			// Fire only on the transition from released to pressed
 			if (isDownOld != isDown && isDown) {
-				TinyfixxMod.PACKET_HANDLER.sendToServer(new ProcKeyMessage(0, 0));
-				ProcKeyMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+				TinyfixxMod.PACKET_HANDLER.sendToServer(new HackerKeyMessage(0, 0));
+				HackerKeyMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;
 		}
@@ -29,7 +29,7 @@ public class TinyfixxModKeyMappings {
 
 	@SubscribeEvent
 	public static void registerKeyMappings(RegisterKeyMappingsEvent event) {
-		event.register(PROC_KEY);
+		event.register(HACKER_KEY);
 	}
 
 	@Mod.EventBusSubscriber(Dist.CLIENT)
@@ -37,7 +37,7 @@ public class TinyfixxModKeyMappings {
 		@SubscribeEvent
 		public static void onClientTick(TickEvent.ClientTickEvent event) {
 			if (Minecraft.m_91087_().f_91080_ == null) {
-				PROC_KEY.m_90859_();
+				HACKER_KEY.m_90859_();
 			}
 		}
 	}

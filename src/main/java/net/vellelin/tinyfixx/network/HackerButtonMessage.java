@@ -43,7 +43,7 @@ public record HackerButtonMessage(int buttonID, int x, int y, int z) {
 		else if (buttonID == 10)
 			GodToolsProcedure.execute(world, x, y, z);
 		else if (buttonID == 13)
-			ProcKeyMessage.open(entity, TinyfixxModMenus.EFFECTS_MENU.get(), x, y, z);
+			HackerKeyMessage.open(entity, TinyfixxModMenus.EFFECTS_MENU.get(), x, y, z);
 		else
 			command(world, x, y, z, COMMANDS[buttonID]);
 	}

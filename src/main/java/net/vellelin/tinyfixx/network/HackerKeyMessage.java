@@ -17,8 +17,8 @@ import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkHooks;
 
-public record ProcKeyMessage(int type, int pressedms) {
-	public ProcKeyMessage(FriendlyByteBuf buffer) {
+public record HackerKeyMessage(int type, int pressedms) {
+	public HackerKeyMessage(FriendlyByteBuf buffer) {
 		this(buffer.readInt(), buffer.readInt());
 	}
 
